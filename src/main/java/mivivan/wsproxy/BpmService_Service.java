@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here and the URL in the static block are the same literal. The constructors
- * without a URL use only the static one, so change both together or pass a URL explicitly.
+ * The constructors without a URL read the WSDL from the system property bpmservice.wsdl, read once
+ * when the class loads; when it is unset they use the same literal as wsdlLocation here. Pass a URL
+ * explicitly to ignore both.
  */
 @WebServiceClient(name = "BpmService", targetNamespace = "http://ws.customworklistweb/", wsdlLocation = "http://203.0.113.10:7001/MiviVanWeb/BpmServicePort?wsdl")
 public class BpmService_Service
@@ -30,7 +31,7 @@ public class BpmService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:7001/MiviVanWeb/BpmServicePort?wsdl");
+            url = new URL(System.getProperty("bpmservice.wsdl", "http://203.0.113.10:7001/MiviVanWeb/BpmServicePort?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
