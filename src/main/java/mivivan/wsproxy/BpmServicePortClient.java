@@ -20,37 +20,37 @@ public class BpmServicePortClient {
         return port.updateTask(process, task, actor, params, outcome);
     }
 
-    public static int authenticateUser(String arg0, String arg1) {
+    public static int authenticateUser(String user, String password) {
         mivivan.wsproxy.BpmService_Service service = new mivivan.wsproxy.BpmService_Service();
         mivivan.wsproxy.BpmService port = service.getBpmServicePort();
-        return port.authenticateUser(arg0, arg1);
+        return port.authenticateUser(user, password);
     }
 
-    public static mivivan.wsproxy.TaskDetail getTaskDetail(String arg0, String arg1, String arg2) {
+    public static mivivan.wsproxy.TaskDetail getTaskDetail(String process, String taskId, String actor) {
         mivivan.wsproxy.BpmService_Service service = new mivivan.wsproxy.BpmService_Service();
         mivivan.wsproxy.BpmService port = service.getBpmServicePort();
-        return port.getTaskDetail(arg0, arg1, arg2);
+        return port.getTaskDetail(process, taskId, actor);
     }
 
     /**
      * Same argument layout as updateTask, and params is passed to the port without change.
      */
-    public static int initiateAndUpdateTask(String arg0, String arg1, String arg2, List<Param> params, String arg4) {
+    public static int initiateAndUpdateTask(String process, String title, String actor, List<Param> params, String outcome) {
         mivivan.wsproxy.BpmService_Service service = new mivivan.wsproxy.BpmService_Service();
         mivivan.wsproxy.BpmService port = service.getBpmServicePort();
-        return port.initiateAndUpdateTask(arg0, arg1, arg2, params, arg4);
+        return port.initiateAndUpdateTask(process, title, actor, params, outcome);
     }
 
-    public static java.util.List<mivivan.wsproxy.InitiableTask> getInitiableTask(String arg0, String arg1) {
+    public static java.util.List<mivivan.wsproxy.InitiableTask> getInitiableTask(String user, String password) {
         mivivan.wsproxy.BpmService_Service service = new mivivan.wsproxy.BpmService_Service();
         mivivan.wsproxy.BpmService port = service.getBpmServicePort();
-        return port.getInitiableTask(arg0, arg1);
+        return port.getInitiableTask(user, password);
     }
 
-    public static java.util.List<mivivan.wsproxy.WorklistItem> getWorklistItems(String arg0, String arg1) {
+    public static java.util.List<mivivan.wsproxy.WorklistItem> getWorklistItems(String user, String password) {
         mivivan.wsproxy.BpmService_Service service = new mivivan.wsproxy.BpmService_Service();
         mivivan.wsproxy.BpmService port = service.getBpmServicePort();
-        return port.getWorklistItems(arg0, arg1);
+        return port.getWorklistItems(user, password);
     }
 
 }
